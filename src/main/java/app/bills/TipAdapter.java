@@ -1,0 +1,113 @@
+package app.bills;
+
+import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aadharcarddownload.e_billpay.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdManager;
+import app.billing.model.TipItem;
+
+/**
+ * Shows tips as cards; null entries in the list become native ad slots.
+ */
+public class TipAdapter extends RecyclerView.Adapter {
+    public Activity activity;
+    public List<TipItem> tips;
+    /**
+     * Positions, stored as strings, where an ad has already been shown, so each slot loads its ad
+     * only once.
+     */
+    public ArrayList<String> hiddenPositions = new ArrayList();
+
+    public interface TintSupport {
+        void setSupportImageTintList(ColorStateList colorStateList);
+    }
+
+    public class TipViewHolder extends RecyclerView.ViewHolder {
+        public CardView cardLayout;
+        public ImageView icon;
+        public TextView numberText;
+        public TextView paragraphText;
+        public ImageView tintIcon;
+        public TextView titleText;
+        public LinearLayout adLayout;
+
+        public TipViewHolder(View itemView) {
+            super(itemView);
+            this.icon = (ImageView) itemView.findViewById(R.id.imageView);
+            this.numberText = (TextView) itemView.findViewById(R.id.number_tip);
+            this.cardLayout = (CardView) itemView.findViewById(R.id.cardCheckBill);
+            this.titleText = (TextView) itemView.findViewById(R.id.title_tip);
+            this.tintIcon = (ImageView) itemView.findViewById(R.id.right_dot);
+            this.paragraphText = (TextView) itemView.findViewById(R.id.paragraph);
+            this.adLayout = (LinearLayout) itemView.findViewById(R.id.linear_native_ad);
+        }
+    }
+
+    public TipAdapter(List<TipItem> tips, Activity activity) {
+        this.tips = tips;
+        this.activity = activity;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TipViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tip_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        TipViewHolder tipViewHolder = (TipViewHolder) holder;
+        TipItem tip = (TipItem) this.tips.get(position);
+        if (tip != null) {
+            tipViewHolder.numberText.setText(String.valueOf(tip.number));
+            tipViewHolder.titleText.setText(tip.title);
+            tipViewHolder.paragraphText.setText(tip.description);
+            ImageView mImagess = tipViewHolder.tintIcon;
+            // Context.getColor exists from API 23; older devices use the Resources call.
+            ColorStateList valueOf = ColorStateList.valueOf(Build.VERSION.SDK_INT >= 23 ? tipViewHolder.cardLayout.getContext().getColor(tip.colorRes) : tipViewHolder.cardLayout.getContext().getResources().getColor(tip.colorRes));
+            if (Build.VERSION.SDK_INT >= 21) {
+                mImagess.setImageTintList(valueOf);
+                // On API 21 the tint is applied again by re-setting the drawable with the view's
+                // current state.
+                if (Build.VERSION.SDK_INT == 21) {
+                    Drawable drawable = mImagess.getDrawable();
+                    if (!(drawable == null || mImagess.getImageTintList() == null)) {
+                        if (drawable.isStateful()) {
+                            drawable.setState(mImagess.getDrawableState());
+                        }
+                        mImagess.setImageDrawable(drawable);
+                    }
+                }
+            } else if (mImagess instanceof TintSupport) {
+                ((TintSupport) mImagess).setSupportImageTintList(valueOf);
+            }
+            tipViewHolder.icon.setImageResource(tip.imageRes);
+            tipViewHolder.cardLayout.setOnClickListener(new TipClickListener(this, tip));
+        } else if (!this.hiddenPositions.contains(String.valueOf(position))) {
+            // Empty entries show an ad in place of the tip card, once per position
+            tipViewHolder.cardLayout.setVisibility(8);
+            AdManager.showNativeAd(this.activity, tipViewHolder.adLayout);
+            this.hiddenPositions.add(String.valueOf(position));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.tips.size();
+    }
+}

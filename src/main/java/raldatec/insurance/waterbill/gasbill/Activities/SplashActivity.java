@@ -1,0 +1,92 @@
+package raldatec.insurance.waterbill.gasbill.Activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+
+import app.core.prefs.AppPrefs;
+
+import b.b.c.m;
+
+import com.aadharcarddownload.e_billpay.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import app.ads.AdManager;
+import app.ads.callbacks.SplashAdCallback;
+
+/**
+ * Launch screen: goes to home when offline, otherwise tries an app-open ad first.
+ */
+public class SplashActivity extends m {
+
+    public Intent nextIntent;
+    public AppPrefs preferences;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        preferences = AppPrefs.create(getString(R.string.app_name), this);
+        SharedPreferences shared = preferences.preferences;
+        if (shared != null) {
+            // The first-run value is read but the result is not used.
+            shared.getBoolean("first_run_key", false);
+        }
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        boolean connected = false;
+        if (connectivityManager != null) {
+            NetworkInfo[] networks = connectivityManager.getAllNetworkInfo();
+
+            // Any network in the CONNECTED state counts as online.
+            for (NetworkInfo networkInfo : networks) {
+                if (networkInfo.getState() == NetworkInfo.State.CONNECTED) {
+                    connected = true;
+                    break; // Exit loop if connection is found
+                }
+            }
+        }
+        if (!connected) {
+            AdManager.goToHomeScreen(this);
+        } else {
+            loadAppOpenAd();
+        }
+
+    }
+
+    public void loadAppOpenAd() {
+        AdRequest request = new AdRequest.Builder().build();
+        AppOpenAd.load(SplashActivity.this, getString(R.string.KEY_GOOGLE_APPOPEN), request,
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
+
+                    @Override
+                    public void onAdLoaded(AppOpenAd ad) {
+
+                        super.onAdLoaded(ad);
+                        ad.setFullScreenContentCallback(new SplashAdCallback(this));
+                        // After the ad is shown, the callback object takes over navigation;
+                        // openMainActivity is called here only when the ad fails to load.
+                        ad.show(SplashActivity.this);
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
+                        openMainActivity();
+                    }
+                });
+    }
+
+    public void openMainActivity() {
+        nextIntent = new Intent(this, MainActivity.class);
+        startActivity(nextIntent);
+        // The splash screen is finished so Back does not return to it.
+        finish();
+    }
+
+
+}
