@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.EditText;
 
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aadharcarddownload.e_billpay.R;
 
+import app.billing.prefs.AppPrefs;
 import app.countrypicker.Country;
 import app.countrypicker.CountryAdapter;
 import app.countrypicker.CountryBottomSheet;
@@ -28,6 +30,8 @@ public class CountryPicker implements PickerCallback {
     public Context context;
     public EditText searchInput;
     public RecyclerView countryListView;
+    /** Theme of the bottom sheet; 0 keeps its default. */
+    public int theme;
     public static final Country[] countries;
 
     static {
@@ -56,6 +60,7 @@ public class CountryPicker implements PickerCallback {
                 new Country("NP", "Nepal", "+977", R.drawable.flag_np),
                 new Country("OM", "Oman", "+968", R.drawable.flag_om),
                 new Country("PH", "Philippines", "+63", R.drawable.flag_ph),
+                new Country("PK", "Pakistan", "+92", R.drawable.flag_pk),
                 new Country("QA", "Qatar", "+974", R.drawable.flag_qa),
                 new Country("RO", "Romania", "+40", R.drawable.flag_ro),
                 new Country("SA", "Saudi Arabia", "+966", R.drawable.flag_sa),
@@ -87,6 +92,23 @@ public class CountryPicker implements PickerCallback {
         // Copied into a new ArrayList so the list can be changed without altering the static
         // array.
         this.displayedCountries = new ArrayList<>(Arrays.asList(countries));
+    }
+
+    /**
+     * Saves the choice under the keys the screens read ("country" is the catalog's key: the name
+     * without spaces), closes the sheet and recreates the calling screen so it shows the new name
+     * and flag.
+     */
+    @Override
+    public void onCountrySelected(Country country) {
+        AppPrefs prefs = AppPrefs.getInstance(context.getString(R.string.app_name), context);
+        prefs.preferences.edit()
+                .putString("country_key_name", country.name)
+                .putInt("country_key_flag", country.flagRes)
+                .putString("country", country.name.replace(" ", ""))
+                .apply();
+        listener.dismiss();
+        ((Activity) context).recreate();
     }
 
     /**

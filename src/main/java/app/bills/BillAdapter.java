@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.g.b.h;
-
 import com.aadharcarddownload.e_billpay.R;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -67,7 +65,7 @@ public class BillAdapter extends RecyclerView.Adapter {
             holder.logoImage.setImageResource(bill.iconRes);
         } else {
             // Pick the icon by the position of the bill type
-            switch (bill.type.ordinal()) {
+            switch (bill.billType.ordinal()) {
                 case 0:
                     holder.logoImage.setImageResource(R.drawable.electricity);
                     break;
@@ -148,13 +146,14 @@ public class BillAdapter extends RecyclerView.Adapter {
     private void onBillClick(BillItem bill, TextView nameView) {
         // Action type 2 requires the selection listener to be a Company_ListActivity; any other
         // listener makes this cast throw.
-        if (h.f(bill.actionType, 2)) {
+        if (bill.actionType == 2) {
             Company_ListActivity listActivity = (Company_ListActivity) this.selectionListener;
-            listActivity.billUrl = bill.url;
-            // The page flag is reset before openLink so the new URL is treated as not yet loaded.
-            listActivity.pageLoaded = false;
-            listActivity.openLink();
-        } else if (h.f(bill.actionType, 1) && !activity.isFinishing()) {
+            listActivity.url = bill.url;
+            // The back flag is cleared first, so the open path opens the page instead of going
+            // back.
+            listActivity.isBackPressed = false;
+            listActivity.showInterstitialThenOpen();
+        } else if (bill.actionType == 1 && !activity.isFinishing()) {
             Dialog dialog = new Dialog(activity);
             dialog.setContentView(activity.getLayoutInflater().inflate(R.layout.refference_no_dialog, null));
             TextInputEditText input = (TextInputEditText) dialog.findViewById(R.id.reference_no_edit_text);

@@ -101,7 +101,7 @@ public class TipAdapter extends RecyclerView.Adapter {
         } else if (!this.hiddenPositions.contains(String.valueOf(position))) {
             // Empty entries show an ad in place of the tip card, once per position
             tipViewHolder.cardLayout.setVisibility(8);
-            AdManager.showNativeAd(this.activity, tipViewHolder.adLayout);
+            AdManager.loadNativeAd(this.activity, tipViewHolder.adLayout);
             this.hiddenPositions.add(String.valueOf(position));
         }
     }

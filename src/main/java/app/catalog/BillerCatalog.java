@@ -2,9 +2,9 @@ package app.catalog;
 
 import com.aadharcarddownload.e_billpay.R;
 
-import app.data.model.BillItem;
-import app.data.model.BillType;
-import app.data.model.Country;
+import app.billing.model.BillItem;
+import app.billing.model.BillType;
+import app.billing.model.Country;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.billing.callback.ActivityCallback;
+import app.countrypicker.listener.ActivityCallback;
 
 import raldatec.insurance.waterbill.gasbill.Activities.MainActivity;
 

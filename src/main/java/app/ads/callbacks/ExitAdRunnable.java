@@ -19,11 +19,11 @@ public class ExitAdRunnable implements Runnable {
 
     @Override
     public void run() {
-        Dialog dialog = AdManager.dialog;
+        Dialog dialog = AdManager.loadingDialog;
         if (dialog != null && dialog.isShowing()) {
-            AdManager.dialog.dismiss();
+            AdManager.loadingDialog.dismiss();
             // Reset to null so a later run does not dismiss the same dialog again.
-            AdManager.dialog = null;
+            AdManager.loadingDialog = null;
         }
 
         activity.interstitialAd.show(activity);

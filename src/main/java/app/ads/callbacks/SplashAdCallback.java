@@ -18,13 +18,13 @@ public class SplashAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
-        host.activity.navigateToNext();
+        host.activity.openMainActivity();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
-        host.activity.navigateToNext();
+        host.activity.openMainActivity();
     }
 
     /**

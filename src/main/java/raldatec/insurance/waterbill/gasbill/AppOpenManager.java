@@ -47,19 +47,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
       return;
     }
 
-    loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
-      @Override
-      public void onAdLoaded(AppOpenAd ad) {
-        AppOpenManager.this.appOpenAd = ad;
-        ad.setFullScreenContentCallback(new AppOpenAdCallback(this));
-        // Load time drives the four hour freshness check in isAdAvailable.
-        loadTime = (new Date()).getTime();
-      }
-
-      @Override
-      public void onAdFailedToLoad(LoadAdError loadAdError) {
-      }
-    };
+    loadCallback = new AppOpenAdHandler();
       AdRequest request = new AdRequest.Builder()
                       .addKeyword("Insurance")
                       .addKeyword("Gas")
@@ -77,6 +65,22 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
       AppOpenAd.load(
         application, application.getString(R.string.KEY_GOOGLE_APPOPEN), request,
         AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+  }
+
+  public class AppOpenAdHandler extends AppOpenAd.AppOpenAdLoadCallback {
+    public final AppOpenManager manager = AppOpenManager.this;
+
+    @Override
+    public void onAdLoaded(AppOpenAd ad) {
+      AppOpenManager.this.appOpenAd = ad;
+      ad.setFullScreenContentCallback(new AppOpenAdCallback(this));
+      // Load time drives the four hour freshness check in isAdAvailable.
+      loadTime = (new Date()).getTime();
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
   }
 
   public boolean isAdAvailable() {

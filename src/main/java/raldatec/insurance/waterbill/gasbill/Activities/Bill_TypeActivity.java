@@ -16,9 +16,9 @@ import app.ads.AdManager;
 import app.ads.callbacks.BillTypeAdLoadCallback;
 import app.bills.BillTypeAdapter;
 import app.catalog.BillerCatalog;
-import bills.app.model.BillCategory;
-import bills.app.model.BillType;
-import bills.app.prefs.AppPrefs;
+import app.billing.model.BillCategory;
+import app.billing.model.BillType;
+import app.billing.prefs.AppPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +41,8 @@ public class Bill_TypeActivity extends AppCompatActivity {
     // Banner, native and interstitial requests are made only when AdManager allows ads for this
     // activity.
     if (AdManager.getInstance().canShowAds(this)) {
-      AdManager.showBanner(this, bannerAdView);
-      AdManager.showNative(this, nativeAdContainer);
+      AdManager.loadBannerAd(this, bannerAdView);
+      AdManager.loadNativeAd(this, nativeAdContainer);
       if (AdManager.getInstance().canShowAds(this)) {
         AdRequest request = new AdRequest.Builder().addKeyword("Insurance").addKeyword("Gas").addKeyword("Electricity").addKeyword("Loans").addKeyword("Mortage").addKeyword("Attorney").addKeyword("Lawyer").addKeyword("Donate").addKeyword("Conference Call").addKeyword("Degree").addKeyword("Credit").build();
         InterstitialAd.load(this, getResources().getString(R.string.KEY_GOOGLE_INTER), request, new BillTypeAdLoadCallback(this));

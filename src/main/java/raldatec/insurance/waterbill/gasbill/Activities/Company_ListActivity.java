@@ -25,10 +25,10 @@ import app.ads.AdManager;
 import app.ads.BillSelectionListener;
 import app.ads.callbacks.CompanyListAdCallback;
 import app.bills.BillAdapter;
-import bills.app.model.BillItem;
-import bills.app.model.BillType;
+import app.billing.model.BillItem;
+import app.billing.model.BillType;
 import app.catalog.BillerCatalog;
-import bills.app.prefs.AppPrefs;
+import app.billing.prefs.AppPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class Company_ListActivity extends AppCompatActivity implements BillSelec
     tipsText = (TextView) findViewById(R.id.txt_tips);
     LinearLayout bannerAdView = (LinearLayout) findViewById(R.id.linear_banner_ad);
     if (AdManager.getInstance().canShowAds(this)) {
-      AdManager.showBanner(this, bannerAdView);
+      AdManager.loadBannerAd(this, bannerAdView);
       loadInterstitialAd();
     }
     billTypeName = getIntent().getStringExtra("BillTYPE_Key");
@@ -166,18 +166,22 @@ public class Company_ListActivity extends AppCompatActivity implements BillSelec
               .build();
 
       InterstitialAd.load(this, getResources().getString(R.string.KEY_GOOGLE_INTER), request,
-              new InterstitialAdLoadCallback() {
-                @Override
-                public void onAdLoaded(InterstitialAd ad) {
-                  interstitialAd = ad;
-                  ad.setFullScreenContentCallback(new CompanyListAdCallback(this));
-                }
+              new CompanyListAdHandler());
+    }
+  }
 
-                @Override
-                public void onAdFailedToLoad(LoadAdError error) {
-                  interstitialAd = null;
-                }
-              });
+  public class CompanyListAdHandler extends InterstitialAdLoadCallback {
+    public final Company_ListActivity activity = Company_ListActivity.this;
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+      interstitialAd = ad;
+      ad.setFullScreenContentCallback(new CompanyListAdCallback(this));
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
+      interstitialAd = null;
     }
   }
 

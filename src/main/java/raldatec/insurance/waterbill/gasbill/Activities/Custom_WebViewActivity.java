@@ -34,13 +34,12 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.webview.ResetWebViewFlag;
 import app.webview.WebViewClickListener;
 import app.webview.WebViewDownloadListener;
-
-import b.b.c.m;
 
 import com.aadharcarddownload.e_billpay.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -51,7 +50,7 @@ import java.io.ByteArrayInputStream;
  * Hosts one page given by the intent extras and hides the page's own chrome once it loads. The
  * print button stays hidden until a page has finished.
  */
-public class Custom_WebViewActivity extends m {
+public class Custom_WebViewActivity extends AppCompatActivity {
     /**
      * Static, so it is shared by every instance. It is set when a print starts and cleared by the
      * runnable posted one second later.
@@ -81,7 +80,7 @@ public class Custom_WebViewActivity extends m {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            ActivityNavigator.close();
+            finish();
             overridePendingTransition(R.anim.no_animation, R.anim.slide_down);
         }
     }
@@ -110,10 +109,10 @@ public class Custom_WebViewActivity extends m {
 
             toolbar.setTitle(companyName);
             toolbar.setSubtitle(companyDetails);
-            l().v(toolbar);
-            if (m() != null) {
-                m().m(true);
-                m().l(true);
+            getDelegate().setSupportActionBar(toolbar);
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setDisplayShowHomeEnabled(true);
             }
         } catch (Exception ignored) {
         }
@@ -194,7 +193,7 @@ public class Custom_WebViewActivity extends m {
         switch (item.getItemId()) {
             case android.R.id.home:
                 // Toolbar back arrow clicked
-                ActivityNavigator.close();
+                finish();
                 overridePendingTransition(R.anim.no_animation, R.anim.slide_down);
                 return true;
             // The refresh item reloads the current page in place and does not check the network

@@ -12,13 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 
-import app.core.Country;
-import app.core.CountryBottomSheet;
+import app.countrypicker.Country;
+import app.countrypicker.CountryBottomSheet;
 import app.webview.MainActivityCallback;
-import app.core.prefs.AppPrefs;
-
-import b.m.b.o;
+import app.billing.prefs.AppPrefs;
 
 import com.aadharcarddownload.e_billpay.R;
 import com.google.android.gms.ads.AdRequest;
@@ -38,7 +37,7 @@ import java.util.List;
 /**
  * Home screen with a saved country, ad slots, and cards that lead to bills and tips.
  */
-public class MainActivity extends o {
+public class MainActivity extends FragmentActivity {
 
 
     public static final int DEFAULT_INT = 0;
@@ -56,7 +55,7 @@ public class MainActivity extends o {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_home);
         getApplicationContext();
-        preferences = AppPrefs.create(getString(R.string.app_name), this);
+        preferences = AppPrefs.getInstance(getString(R.string.app_name), this);
         tipsCard = findViewById(R.id.CardTips);
         billCard = findViewById(R.id.cardCheckBill);
         countryNameText = findViewById(R.id.textView_countryName);
@@ -87,7 +86,7 @@ public class MainActivity extends o {
         changeCountryText.setOnClickListener(View -> {
             CountryPicker.PickerOptions options = new CountryPicker.PickerOptions();
             options.context = this;
-            options.listener = new MainActivityCallback(this);
+            options.settings = new MainActivityCallback(this);
             CountryPicker picker = new CountryPicker(options);
 
             List<Country> displayedCountries = picker.displayedCountries;
@@ -106,12 +105,12 @@ public class MainActivity extends o {
             bundle.putInt("theme", theme);
 
             countryBottomSheet.setArguments(bundle);
-            picker.bottomSheet = countryBottomSheet;
+            picker.listener = countryBottomSheet;
             countryBottomSheet.picker = picker;
 
             // The sheet reads its theme from the "theme" argument. The picker and the sheet hold
             // references to each other.
-            countryBottomSheet.show(this.h(),
+            countryBottomSheet.show(this.getSupportFragmentManager(),
                     "bottomsheet");
         });
 
@@ -182,24 +181,28 @@ public class MainActivity extends o {
                     .addKeyword("Credit")
                     .build();
             InterstitialAd.load(this, getResources().getString(R.string.KEY_GOOGLE_INTER),
-                    adRequest, new InterstitialAdLoadCallback() {
-                        @Override
-                        public void onAdLoaded(InterstitialAd interstitialAd1) {
-                            MainActivity.this.interstitialAd = interstitialAd1;
-                            interstitialAd1.setFullScreenContentCallback(new MainAdCallback(this));
-                        }
+                    adRequest, new MainAdHandler());
+        }
+    }
 
-                        @Override
-                        public void onAdFailedToLoad(LoadAdError loadAdError) {
-                            MainActivity.this.interstitialAd = null;
-                        }
-                    });
+    public class MainAdHandler extends InterstitialAdLoadCallback {
+        public final MainActivity activity = MainActivity.this;
+
+        @Override
+        public void onAdLoaded(InterstitialAd interstitialAd1) {
+            MainActivity.this.interstitialAd = interstitialAd1;
+            interstitialAd1.setFullScreenContentCallback(new MainAdCallback(this));
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            MainActivity.this.interstitialAd = null;
         }
     }
 
     public static void showAdThenNavigate(MainActivity activity) {
         if (activity.interstitialAd != null) {
-            AdManager.showInterstitialAd(activity);
+            AdManager.showLoadingDialog(activity);
             // The runnable is posted 2000 ms after the show call, whatever the ad does in that
             // time.
             new Handler().postDelayed(new ExitAdRunnable(activity), 2000);

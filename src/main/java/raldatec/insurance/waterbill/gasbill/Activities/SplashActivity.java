@@ -7,9 +7,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 
-import app.core.prefs.AppPrefs;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.c.m;
+import app.billing.prefs.AppPrefs;
 
 import com.aadharcarddownload.e_billpay.R;
 import com.google.android.gms.ads.AdRequest;
@@ -22,7 +22,7 @@ import app.ads.callbacks.SplashAdCallback;
 /**
  * Launch screen: goes to home when offline, otherwise tries an app-open ad first.
  */
-public class SplashActivity extends m {
+public class SplashActivity extends AppCompatActivity {
 
     public Intent nextIntent;
     public AppPrefs preferences;
@@ -31,7 +31,7 @@ public class SplashActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        preferences = AppPrefs.create(getString(R.string.app_name), this);
+        preferences = AppPrefs.getInstance(getString(R.string.app_name), this);
         SharedPreferences shared = preferences.preferences;
         if (shared != null) {
             // The first-run value is read but the result is not used.
@@ -61,24 +61,27 @@ public class SplashActivity extends m {
     public void loadAppOpenAd() {
         AdRequest request = new AdRequest.Builder().build();
         AppOpenAd.load(SplashActivity.this, getString(R.string.KEY_GOOGLE_APPOPEN), request,
-                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new SplashAdHandler());
+    }
 
-                    @Override
-                    public void onAdLoaded(AppOpenAd ad) {
+    public class SplashAdHandler extends AppOpenAd.AppOpenAdLoadCallback {
+        public final SplashActivity activity = SplashActivity.this;
 
-                        super.onAdLoaded(ad);
-                        ad.setFullScreenContentCallback(new SplashAdCallback(this));
-                        // After the ad is shown, the callback object takes over navigation;
-                        // openMainActivity is called here only when the ad fails to load.
-                        ad.show(SplashActivity.this);
-                    }
+        @Override
+        public void onAdLoaded(AppOpenAd ad) {
 
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        super.onAdFailedToLoad(loadAdError);
-                        openMainActivity();
-                    }
-                });
+            super.onAdLoaded(ad);
+            ad.setFullScreenContentCallback(new SplashAdCallback(this));
+            // After the ad is shown, the callback object takes over navigation;
+            // openMainActivity is called here only when the ad fails to load.
+            ad.show(SplashActivity.this);
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            super.onAdFailedToLoad(loadAdError);
+            openMainActivity();
+        }
     }
 
     public void openMainActivity() {

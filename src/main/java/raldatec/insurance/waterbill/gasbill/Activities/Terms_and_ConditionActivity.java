@@ -2,14 +2,14 @@ package raldatec.insurance.waterbill.gasbill.Activities;
 
 import android.os.Bundle;
 
-import b.b.c.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.aadharcarddownload.e_billpay.R;
 
 /**
  * Shows static terms and conditions from its layout.
  */
-public class Terms_and_ConditionActivity extends m {
+public class Terms_and_ConditionActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

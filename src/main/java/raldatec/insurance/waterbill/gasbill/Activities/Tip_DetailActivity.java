@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.aadharcarddownload.e_billpay.R;
 
@@ -18,7 +18,7 @@ import app.ads.AdManager;
 /**
  * Shows one tip, with its image, title and text taken from intent extras.
  */
-public class Tip_DetailActivity extends m {
+public class Tip_DetailActivity extends AppCompatActivity {
     public TextView titleText, detailText;
     public ImageView tipImage;
 

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,11 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AdManager;
 import app.bills.TipAdapter;
 
-import b.b.c.m;
-
 import com.aadharcarddownload.e_billpay.R;
 
-import billing.app.model.TipItem;
+import app.billing.model.TipItem;
 
 import java.util.ArrayList;
 
@@ -28,7 +27,7 @@ import java.util.ArrayList;
  * Screen that lists fixed energy-saving tips in a vertical RecyclerView, with a banner ad shown
  * only when the ad manager allows it.
  */
-public class Tips_Activity extends m {
+public class Tips_Activity extends AppCompatActivity {
 
     public RecyclerView tipsRecycler;
 
@@ -40,16 +39,16 @@ public class Tips_Activity extends m {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Tips");
-        l().v(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
-        m().m(true);
-        m().l(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         LinearLayout linearLayoutads = findViewById(R.id.linear_banner_ad);
         // The banner is only filled when ads may be shown; otherwise the container is left as the
         // layout defines it.
         if (AdManager.getInstance().canShowAds(this)) {
-            AdManager.showBanner(this,linearLayoutads);
+            AdManager.loadBannerAd(this,linearLayoutads);
         }
 
         tipsRecycler = findViewById(R.id.tips_recyclerView);
@@ -131,7 +130,7 @@ public class Tips_Activity extends m {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            g.a();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         // Every other menu item returns false without calling super, so it is left unhandled here.

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The screen a BillAdapter opens its billers' pages through (Company_ListActivity).
+ */
+public interface BillSelectionListener {
+}

@@ -1,0 +1,7 @@
+package app.countrypicker.listener;
+
+/**
+ * The screen that opened the picker, handed in through PickerOptions.settings.
+ */
+public interface ActivityCallback {
+}
