@@ -19,6 +19,12 @@ public class AdView extends View {
         this.adSize = adSize;
     }
 
+    /** As tall as the slot once loaded, and no taller: nothing before. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), getSuggestedMinimumHeight());
+    }
+
     public void loadAd(AdRequest request) {
         MobileAds.post(() -> {
             if (!MobileAds.loadsFail) {
