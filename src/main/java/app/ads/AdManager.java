@@ -32,7 +32,8 @@ public class AdManager {
     }
 
     /**
-     * Ads need a network: any network in the CONNECTED state counts, as on the splash screen.
+     * Ads need a network: any network in the CONNECTED state counts. The splash screen asks
+     * this too, to decide whether to try an app-open ad.
      */
     public boolean canShowAds(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);

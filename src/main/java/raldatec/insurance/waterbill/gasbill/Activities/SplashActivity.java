@@ -1,10 +1,7 @@
 package raldatec.insurance.waterbill.gasbill.Activities;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,19 +34,8 @@ public class SplashActivity extends AppCompatActivity {
             // The first-run value is read but the result is not used.
             shared.getBoolean("first_run_key", false);
         }
-        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        boolean connected = false;
-        if (connectivityManager != null) {
-            NetworkInfo[] networks = connectivityManager.getAllNetworkInfo();
-
-            // Any network in the CONNECTED state counts as online.
-            for (NetworkInfo networkInfo : networks) {
-                if (networkInfo.getState() == NetworkInfo.State.CONNECTED) {
-                    connected = true;
-                    break; // Exit loop if connection is found
-                }
-            }
-        }
+        // Any network in the CONNECTED state counts as online.
+        boolean connected = AdManager.getInstance().canShowAds(this);
         if (!connected) {
             AdManager.goToHomeScreen(this);
         } else {
