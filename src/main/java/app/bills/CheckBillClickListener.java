@@ -48,6 +48,7 @@ public class CheckBillClickListener implements View.OnClickListener {
             intenta.setFlags(268435456);
             adapter.activity.startActivity(intenta);
         } catch (ActivityNotFoundException e) {
+            Toast.makeText(adapter.activity, "No app can open this bill", 0).show();
         }
         this.dialog.dismiss();
     }

@@ -74,6 +74,9 @@ public class TipAdapter extends RecyclerView.Adapter {
         TipViewHolder tipViewHolder = (TipViewHolder) holder;
         TipItem tip = (TipItem) this.tips.get(position);
         if (tip != null) {
+            // A recycled holder may have been an ad slot, so the card comes back and the ad goes.
+            tipViewHolder.cardLayout.setVisibility(0);
+            tipViewHolder.adLayout.setVisibility(8);
             tipViewHolder.numberText.setText(String.valueOf(tip.number));
             tipViewHolder.titleText.setText(tip.title);
             tipViewHolder.paragraphText.setText(tip.description);
@@ -98,11 +101,15 @@ public class TipAdapter extends RecyclerView.Adapter {
             }
             tipViewHolder.icon.setImageResource(tip.imageRes);
             tipViewHolder.cardLayout.setOnClickListener(new TipClickListener(this, tip));
-        } else if (!this.hiddenPositions.contains(String.valueOf(position))) {
-            // Empty entries show an ad in place of the tip card, once per position
+        } else {
+            // Empty entries show an ad in place of the tip card, even in a holder that showed a
+            // tip; the ad is loaded once per position
             tipViewHolder.cardLayout.setVisibility(8);
-            AdManager.loadNativeAd(this.activity, tipViewHolder.adLayout);
-            this.hiddenPositions.add(String.valueOf(position));
+            tipViewHolder.adLayout.setVisibility(0);
+            if (!this.hiddenPositions.contains(String.valueOf(position))) {
+                AdManager.loadNativeAd(this.activity, tipViewHolder.adLayout);
+                this.hiddenPositions.add(String.valueOf(position));
+            }
         }
     }
 

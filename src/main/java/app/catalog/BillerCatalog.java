@@ -1482,7 +1482,7 @@ public class BillerCatalog {
                             "Himachal Pradesh State Electricity Board Ltd (HPSEBL)",
 
 
-                            "https://paytm.com/electricity-bill-payment/andhra-pradesh",
+                            "https://paytm.com/electricity-bill-payment/himachal-pradesh",
 
 
                             BillType.Electricity,
@@ -4419,7 +4419,7 @@ public class BillerCatalog {
                             "https://ipn.paymentus.com/cp/plco",
 
 
-                            BillType.Electricity,
+                            BillType.Water,
 
 
                             Country.UnitedStates, 2

@@ -1,5 +1,6 @@
 package raldatec.insurance.waterbill.gasbill;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -8,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.aadharcarddownload.e_billpay.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -33,6 +36,7 @@ import java.util.Map;
 
 import app.ads.AdManager;
 import raldatec.insurance.waterbill.gasbill.Activities.Bill_TypeActivity;
+import raldatec.insurance.waterbill.gasbill.Activities.Company_ListActivity;
 import raldatec.insurance.waterbill.gasbill.Activities.MainActivity;
 import raldatec.insurance.waterbill.gasbill.Activities.SplashActivity;
 
@@ -96,6 +100,17 @@ public class AdsTest {
         assertNull(home.interstitialAd);
         home.billCard.performClick();
         AppFlow.follow(Bill_TypeActivity.class);
+    }
+
+    @Test
+    public void billTypeInterstitialLeadsOnToTheFirstCategory() {
+        Bill_TypeActivity grid = BillsTest.openCategories(AppFlow.startHome());
+        assertNotNull(grid.interstitialAd);
+        grid.interstitialAd.show(grid);
+        AppFlow.idle();
+        Company_ListActivity companies = AppFlow.follow(Company_ListActivity.class);
+        assertEquals(grid.billTypes.get(0).type, companies.selectedBillType);
+        assertEquals(grid.billTypes.get(0).title, ((TextView) companies.findViewById(R.id.txt_tips)).getText().toString());
     }
 
     @Test

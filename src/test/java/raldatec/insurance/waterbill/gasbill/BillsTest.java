@@ -87,6 +87,9 @@ public class BillsTest {
         assertEquals(83, companies.companies.size());
         for (Object company : companies.companies) {
             assertEquals("India", ((BillItem) company).country.toString());
+            if (((BillItem) company).name.equals("Himachal Pradesh")) {
+                assertEquals("https://paytm.com/electricity-bill-payment/himachal-pradesh", ((BillItem) company).url);
+            }
         }
         RecyclerView list = laidOutBillers(companies);
         View first = list.findViewHolderForAdapterPosition(0).itemView;

@@ -53,6 +53,13 @@ public class TipsAndSettingsTest {
         assertEquals(adapter.tips.size(), tips.tipsRecycler.getChildCount());
         // The first ad slot, in place of a tip card.
         assertEquals(View.GONE, ((TipAdapter.TipViewHolder) tips.tipsRecycler.findViewHolderForAdapterPosition(2)).cardLayout.getVisibility());
+        // A recycled holder shows the ad slot it is bound to, then the tip it is bound to next.
+        TipAdapter.TipViewHolder recycled = (TipAdapter.TipViewHolder) adapter.onCreateViewHolder(tips.tipsRecycler, 0);
+        adapter.onBindViewHolder(recycled, 2);
+        assertEquals(View.GONE, recycled.cardLayout.getVisibility());
+        adapter.onBindViewHolder(recycled, 0);
+        assertEquals(View.VISIBLE, recycled.cardLayout.getVisibility());
+        assertEquals(View.GONE, recycled.adLayout.getVisibility());
 
         assertTrue(shadowOf(tips).clickMenuItem(android.R.id.home));
         assertTrue(tips.isFinishing());

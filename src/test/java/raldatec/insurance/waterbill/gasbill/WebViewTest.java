@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 
 import com.aadharcarddownload.e_billpay.R;
 
@@ -44,6 +45,7 @@ public class WebViewTest {
         assertEquals("Monthly water bill", page.toolbar.getSubtitle().toString());
         assertEquals(PAGE, web.getLastLoadedUrl());
         assertEquals(View.GONE, page.printFab.getVisibility());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.webView.getSettings().getMixedContentMode());
 
         web.getWebViewClient().onPageFinished(page.webView, PAGE);
         assertEquals(View.VISIBLE, page.printFab.getVisibility());

@@ -156,8 +156,8 @@ public class Custom_WebViewActivity extends AppCompatActivity {
         webSettings.setDatabaseEnabled(true);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            // Pages loaded over HTTPS may still pull HTTP resources.
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // Pages loaded over HTTPS may not pull HTTP resources.
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         printFab.setOnClickListener(new PrintClickListener());
@@ -178,10 +178,10 @@ public class Custom_WebViewActivity extends AppCompatActivity {
         });
 
         webView.setWebChromeClient(new ActivityChromeClient(this));
-        // The progress bar is shown after the load starts. The client's onPageFinished hides it
-        // again, so this order only matters for the first frame.
-        loadContent();
+        // The progress bar is shown before the load starts. The client's onPageFinished hides it
+        // again, and loadContent hides it when offline.
         progressBar.setVisibility(View.VISIBLE);
+        loadContent();
     }
 
     // --------------------------------------------
@@ -264,6 +264,7 @@ public class Custom_WebViewActivity extends AppCompatActivity {
         } else {
             offlineLayout.setVisibility(View.VISIBLE);
             printFab.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             webView.setVisibility(View.GONE);
         }
     }
@@ -444,7 +445,9 @@ public class Custom_WebViewActivity extends AppCompatActivity {
             Custom_WebViewActivity.this.setTitle(view.getTitle());
             progressBar.setVisibility(View.GONE);
             super.onPageFinished(view, url);
-            printFab.setVisibility(View.VISIBLE);
+            // A page that failed to load left the web view hidden, and the print button stays
+            // hidden with it.
+            printFab.setVisibility(webView.getVisibility());
             // Each script hides only the first element with that class. A page without it throws
             // in the page's JavaScript, and the app is not affected.
             webView.loadUrl("javascript:(function() { document.getElementsByClassName('footer-bottom')[0].style.display='none'; })()");
