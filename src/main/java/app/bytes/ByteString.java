@@ -9,7 +9,7 @@ public class ByteString {
     /** The decoded text, cached by utf8(). */
     public transient String utf8;
     /** The cached hash code; 0 means not yet computed. */
-    public transient int e_3;
+    public transient int hashCode;
 
     public ByteString(byte[] data) {
         this.data = data;
@@ -30,7 +30,7 @@ public class ByteString {
     }
 
     /** Returns the bytes as lowercase hexadecimal, two digits a byte. */
-    public String c() {
+    public String hex() {
         StringBuilder hex = new StringBuilder(data.length * 2);
         for (byte b : data) {
             hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
@@ -39,7 +39,7 @@ public class ByteString {
     }
 
     /** Returns a copy of the bytes. */
-    public byte[] d() {
+    public byte[] toByteArray() {
         return data.clone();
     }
 
@@ -77,16 +77,16 @@ public class ByteString {
     /** The 31-based hash over the bytes, the same as SegmentedByteString's for equal contents. */
     @Override
     public int hashCode() {
-        int result = e_3;
+        int result = hashCode;
         if (result == 0) {
             result = Arrays.hashCode(data);
-            e_3 = result;
+            hashCode = result;
         }
         return result;
     }
 
     @Override
     public String toString() {
-        return "[size=" + data.length + " hex=" + c() + "]";
+        return "[size=" + data.length + " hex=" + hex() + "]";
     }
 }

@@ -112,13 +112,13 @@ public final class SegmentedByteString extends ByteString {
     }
 
     @Override
-    public String c() {
-        return toByteString().c();
+    public String hex() {
+        return toByteString().hex();
     }
 
     @Override
-    public byte[] d() {
-        return k();
+    public byte[] toByteArray() {
+        return flatten();
     }
 
     @Override public boolean rangeEquals(int offset, ByteString other,
@@ -130,7 +130,7 @@ public final class SegmentedByteString extends ByteString {
         int segment = segment(offset);
         while (byteCount > 0) {
             int segmentOffset = (segment == 0) ? 0 : directory[segment - 1];
-            int segmentLimit = directory[segment] - segmentOffset + segmentOffset;
+            int segmentLimit = directory[segment];
             // Each pass compares at most what remains in the current segment, then moves to the
             // next segment.
             int length = Math.min(byteCount, segmentLimit - offset);
@@ -156,7 +156,7 @@ public final class SegmentedByteString extends ByteString {
         int segment = segment(offset);
         while (byteCount > 0) {
             int segmentOffset = (segment == 0) ? 0 : directory[segment - 1];
-            int segmentLimit = directory[segment] - segmentOffset + segmentOffset;
+            int segmentLimit = directory[segment];
             int length = Math.min(byteCount, segmentLimit - offset);
             int segmentPos = offset - segmentOffset + directory[segments.length + segment];
             if (!Util.arrayRangeEquals(segments[segment], segmentPos, other, otherOffset, length)) {
@@ -191,7 +191,7 @@ public final class SegmentedByteString extends ByteString {
     @Override public int hashCode() {
         // A cached value of 0 means not yet computed, so strings whose hash really is 0 are
         // recomputed each time.
-        int result = e_3;
+        int result = hashCode;
         if (result != 0) return result;
 
         result = 1;
@@ -208,7 +208,7 @@ public final class SegmentedByteString extends ByteString {
             }
             pos = segmentLimit;
         }
-        e_3 = result;
+        hashCode = result;
         return result;
     }
 
@@ -223,7 +223,7 @@ public final class SegmentedByteString extends ByteString {
     }
 
     /** Returns a copy as a non-segmented byte array. */
-    public byte[] k() {
+    public byte[] flatten() {
         // Allocates exactly size() bytes; each segment contributes its limit minus the previous
         // limit.
         byte[] result = new byte[directory[segments.length - 1]];
@@ -239,7 +239,7 @@ public final class SegmentedByteString extends ByteString {
     }
 
     public final ByteString toByteString() {
-        return new ByteString(k());
+        return new ByteString(flatten());
     }
 
     @Override public String toString() {

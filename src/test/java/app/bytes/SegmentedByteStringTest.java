@@ -43,7 +43,7 @@ public class SegmentedByteStringTest {
         assertEquals(' ', text.getByte(5));
         assertEquals('d', text.getByte(10));
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> text.getByte(11));
-        assertArrayEquals("hello world".getBytes(), text.d());
+        assertArrayEquals("hello world".getBytes(), text.toByteArray());
         assertTrue(buffer.head.shared && buffer.head.next.shared);
         // A shorter string shares only part of the last segment.
         SegmentedByteString hello = new SegmentedByteString(helloWorld(), 7);
@@ -70,6 +70,6 @@ public class SegmentedByteStringTest {
         assertNotEquals(other.hashCode(), text.hashCode());
         assertEquals(new ByteString("hello world".getBytes()).hashCode(), text.hashCode());
         assertEquals(text.substring(0, 5), new ByteString("hello".getBytes()));
-        assertEquals("68656c6c6f", text.substring(0, 5).c());
+        assertEquals("68656c6c6f", text.substring(0, 5).hex());
     }
 }
