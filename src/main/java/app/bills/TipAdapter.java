@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.widget.TintableImageSourceView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aadharcarddownload.e_billpay.R;
@@ -32,11 +33,7 @@ public class TipAdapter extends RecyclerView.Adapter {
      * Positions, stored as strings, where an ad has already been shown, so each slot loads its ad
      * only once.
      */
-    public ArrayList<String> hiddenPositions = new ArrayList();
-
-    public interface TintSupport {
-        void setSupportImageTintList(ColorStateList colorStateList);
-    }
+    public ArrayList<String> adPositions = new ArrayList<>();
 
     public class TipViewHolder extends RecyclerView.ViewHolder {
         public CardView cardLayout;
@@ -72,43 +69,43 @@ public class TipAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TipViewHolder tipViewHolder = (TipViewHolder) holder;
-        TipItem tip = (TipItem) this.tips.get(position);
+        TipItem tip = this.tips.get(position);
         if (tip != null) {
             // A recycled holder may have been an ad slot, so the card comes back and the ad goes.
-            tipViewHolder.cardLayout.setVisibility(0);
-            tipViewHolder.adLayout.setVisibility(8);
+            tipViewHolder.cardLayout.setVisibility(View.VISIBLE);
+            tipViewHolder.adLayout.setVisibility(View.GONE);
             tipViewHolder.numberText.setText(String.valueOf(tip.number));
             tipViewHolder.titleText.setText(tip.title);
             tipViewHolder.paragraphText.setText(tip.description);
-            ImageView mImagess = tipViewHolder.tintIcon;
+            ImageView dotIcon = tipViewHolder.tintIcon;
             // Context.getColor exists from API 23; older devices use the Resources call.
-            ColorStateList valueOf = ColorStateList.valueOf(Build.VERSION.SDK_INT >= 23 ? tipViewHolder.cardLayout.getContext().getColor(tip.colorRes) : tipViewHolder.cardLayout.getContext().getResources().getColor(tip.colorRes));
+            ColorStateList tint = ColorStateList.valueOf(Build.VERSION.SDK_INT >= 23 ? tipViewHolder.cardLayout.getContext().getColor(tip.colorRes) : tipViewHolder.cardLayout.getContext().getResources().getColor(tip.colorRes));
             if (Build.VERSION.SDK_INT >= 21) {
-                mImagess.setImageTintList(valueOf);
+                dotIcon.setImageTintList(tint);
                 // On API 21 the tint is applied again by re-setting the drawable with the view's
                 // current state.
                 if (Build.VERSION.SDK_INT == 21) {
-                    Drawable drawable = mImagess.getDrawable();
-                    if (!(drawable == null || mImagess.getImageTintList() == null)) {
+                    Drawable drawable = dotIcon.getDrawable();
+                    if (!(drawable == null || dotIcon.getImageTintList() == null)) {
                         if (drawable.isStateful()) {
-                            drawable.setState(mImagess.getDrawableState());
+                            drawable.setState(dotIcon.getDrawableState());
                         }
-                        mImagess.setImageDrawable(drawable);
+                        dotIcon.setImageDrawable(drawable);
                     }
                 }
-            } else if (mImagess instanceof TintSupport) {
-                ((TintSupport) mImagess).setSupportImageTintList(valueOf);
+            } else if (dotIcon instanceof TintableImageSourceView) {
+                ((TintableImageSourceView) dotIcon).setSupportImageTintList(tint);
             }
             tipViewHolder.icon.setImageResource(tip.imageRes);
             tipViewHolder.cardLayout.setOnClickListener(new TipClickListener(this, tip));
         } else {
             // Empty entries show an ad in place of the tip card, even in a holder that showed a
             // tip; the ad is loaded once per position
-            tipViewHolder.cardLayout.setVisibility(8);
-            tipViewHolder.adLayout.setVisibility(0);
-            if (!this.hiddenPositions.contains(String.valueOf(position))) {
+            tipViewHolder.cardLayout.setVisibility(View.GONE);
+            tipViewHolder.adLayout.setVisibility(View.VISIBLE);
+            if (!this.adPositions.contains(String.valueOf(position))) {
                 AdManager.loadNativeAd(this.activity, tipViewHolder.adLayout);
-                this.hiddenPositions.add(String.valueOf(position));
+                this.adPositions.add(String.valueOf(position));
             }
         }
     }
