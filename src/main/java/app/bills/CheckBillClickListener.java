@@ -33,8 +33,8 @@ public class CheckBillClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Exactly 14 characters are accepted; e.g. 13 or 15 show the toast and keep the dialog
         // open.
-        if (input.getText().length() < 14 || input.getText().length() > 14) {
-            Toast.makeText(adapter.activity, "Check your reference number again", 0).show();
+        if (input.getText().length() != 14) {
+            Toast.makeText(adapter.activity, "Check your reference number again", Toast.LENGTH_SHORT).show();
             return;
         }
         String website = bill.url + input.getText().toString();
@@ -42,13 +42,12 @@ public class CheckBillClickListener implements View.OnClickListener {
         // is found.
         adapter.prefsHelper.preferences.edit().putString("refference_key", input.getText().toString()).apply();
         try {
-            Intent intenta = new Intent("android.intent.action.VIEW", Uri.parse(website));
-            intenta.addCategory("android.intent.category.BROWSABLE");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intenta.setFlags(268435456);
-            adapter.activity.startActivity(intenta);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(website));
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            adapter.activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(adapter.activity, "No app can open this bill", 0).show();
+            Toast.makeText(adapter.activity, "No app can open this bill", Toast.LENGTH_SHORT).show();
         }
         this.dialog.dismiss();
     }

@@ -22,11 +22,11 @@ public final class WebViewDownloadListener implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // Hand the download URL over to an external app
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             activity.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(activity, "An Error occurred downloading Please Try again! ", 0).show();
+            Toast.makeText(activity, "An Error occurred downloading Please Try again! ", Toast.LENGTH_SHORT).show();
         }
     }
 }

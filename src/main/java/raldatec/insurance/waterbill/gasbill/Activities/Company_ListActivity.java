@@ -105,7 +105,7 @@ public class Company_ListActivity extends AppCompatActivity implements BillSelec
         } catch (PackageManager.NameNotFoundException e) {
         }
         // Custom tab intent with the app's toolbar color
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // A session extra, even a null binder, marks the intent as a custom tab request.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
           Bundle session = new Bundle();
@@ -121,9 +121,8 @@ public class Company_ListActivity extends AppCompatActivity implements BillSelec
         if (chromeInstalled) {
           intent.setPackage("com.android.chrome");
         }
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the start uses the application
-        // context.
-        intent.setFlags(268435456);
+        // A new task is needed because the start uses the application context.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // url starts out empty; an empty or invalid value ends in the catch, with only a stack
         // trace printed.
         intent.setData(Uri.parse(url));

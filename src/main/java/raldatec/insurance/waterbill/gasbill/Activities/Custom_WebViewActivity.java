@@ -373,13 +373,15 @@ public class Custom_WebViewActivity extends AppCompatActivity {
             customViewCallback = callback;
             FrameLayout decorView = (FrameLayout) getWindow().getDecorView();
 
-            // -1 is MATCH_PARENT for both width and height, so the video covers the whole decor
-            // view.
-            decorView.addView(customView, new FrameLayout.LayoutParams(-1, -1));
+            // The video covers the whole decor view.
+            decorView.addView(customView, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
-            // 3846 is a bit set of system UI visibility flags that hides the system bars for
-            // full-screen video.
-            getWindow().getDecorView().setSystemUiVisibility(3846);
+            // These flags hide the system bars for full-screen video.
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE);
         }
 
         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
