@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aadharcarddownload.e_billpay.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.BillSelectionListener;
@@ -40,8 +39,6 @@ public class BillAdapter extends RecyclerView.Adapter {
     public AppPrefs prefsHelper;
 
     public BillAdapter(Activity activity, List<Object> bills, BillSelectionListener listener) {
-        // This list is created and discarded; the adapter works on the caller's list directly.
-        new ArrayList<>();
         this.activity = activity;
         this.bills = bills;
         this.inflater = LayoutInflater.from(activity);

@@ -162,7 +162,6 @@ public class Custom_WebViewActivity extends AppCompatActivity {
 
         printFab.setOnClickListener(new PrintClickListener());
 
-        webView.canGoBack();
         // Software rendering is forced for this view, which disables hardware acceleration.
         webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         retryButton.setOnClickListener(new WebViewClickListener(this));
@@ -474,8 +473,6 @@ public class Custom_WebViewActivity extends AppCompatActivity {
                 view.loadUrl(url);
                 printFab.setVisibility(View.VISIBLE);
                 return true;
-            } else if (isNetworkAvailable()) {
-                return false;
             }
             // When offline, the navigation is consumed and the offline layout is shown, but the
             // WebView stays visible.

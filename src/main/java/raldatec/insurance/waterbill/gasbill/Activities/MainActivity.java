@@ -2,7 +2,6 @@ package raldatec.insurance.waterbill.gasbill.Activities;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -30,8 +29,6 @@ import app.ads.CountryPicker;
 import app.ads.callbacks.ExitAdRunnable;
 import app.ads.callbacks.MainAdCallback;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -54,7 +51,6 @@ public class MainActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_home);
-        getApplicationContext();
         preferences = AppPrefs.getInstance(getString(R.string.app_name), this);
         tipsCard = findViewById(R.id.CardTips);
         billCard = findViewById(R.id.cardCheckBill);
@@ -63,10 +59,6 @@ public class MainActivity extends FragmentActivity {
         settingsButton = findViewById(R.id.img_setting);
         flagImage = findViewById(R.id.flag);
 
-
-        // Copies the picker's country array into a list that can be changed.
-        List<Country> countryList = new ArrayList<>(Arrays.asList(CountryPicker.countries));
-        SharedPreferences shared = preferences.preferences;
 
         LinearLayout native_ad = findViewById(R.id.linear_native_ad);
         LinearLayout banner_ad = findViewById(R.id.linear_native_banner);

@@ -1,7 +1,6 @@
 package raldatec.insurance.waterbill.gasbill.Activities;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,11 +28,6 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         preferences = AppPrefs.getInstance(getString(R.string.app_name), this);
-        SharedPreferences shared = preferences.preferences;
-        if (shared != null) {
-            // The first-run value is read but the result is not used.
-            shared.getBoolean("first_run_key", false);
-        }
         // Any network in the CONNECTED state counts as online.
         boolean connected = AdManager.getInstance().canShowAds(this);
         if (!connected) {
