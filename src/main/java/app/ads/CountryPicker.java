@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class CountryPicker implements PickerCallback {
-    public CountryBottomSheet listener;
+    public CountryBottomSheet bottomSheet;
     public CountryAdapter adapter;
     public List<Country> filteredCountries;
     public List<Country> displayedCountries;
@@ -87,7 +87,6 @@ public class CountryPicker implements PickerCallback {
         }
 
         this.context = options.context;
-        this.showFlags = true;
         this.columnCount = 2;
         // Copied into a new ArrayList so the list can be changed without altering the static
         // array.
@@ -107,7 +106,7 @@ public class CountryPicker implements PickerCallback {
                 .putInt("country_key_flag", country.flagRes)
                 .putString("country", country.name.replace(" ", ""))
                 .apply();
-        listener.dismiss();
+        bottomSheet.dismiss();
         ((Activity) context).recreate();
     }
 

@@ -39,9 +39,9 @@ public class BillTypeAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public BillTypeAdapter(Context configContext, List<BillCategory> data) {
+    public BillTypeAdapter(Context context, List<BillCategory> data) {
         bills = data;
-        context = configContext;
+        this.context = context;
     }
 
     @Override

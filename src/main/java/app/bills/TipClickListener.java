@@ -21,11 +21,11 @@ public class TipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent startTip_detailActivity = new Intent(this.adapter.activity, Tip_DetailActivity.class);
-        startTip_detailActivity.putExtra("title", tip.title);
+        Intent intent = new Intent(this.adapter.activity, Tip_DetailActivity.class);
+        intent.putExtra("title", tip.title);
         // The detail screen reads the description under the key "dec".
-        startTip_detailActivity.putExtra("dec", tip.description);
-        startTip_detailActivity.putExtra("img", tip.imageRes);
-        adapter.activity.startActivity(startTip_detailActivity);
+        intent.putExtra("dec", tip.description);
+        intent.putExtra("img", tip.imageRes);
+        adapter.activity.startActivity(intent);
     }
 }

@@ -75,7 +75,7 @@ public class MainActivity extends FragmentActivity {
                 preferences.preferences.getInt("country_key_flag", R.drawable.flag_in) : R.drawable.flag_in);
 
 
-        changeCountryText.setOnClickListener(View -> {
+        changeCountryText.setOnClickListener(v -> {
             CountryPicker.PickerOptions options = new CountryPicker.PickerOptions();
             options.context = this;
             options.settings = new MainActivityCallback(this);
@@ -97,7 +97,7 @@ public class MainActivity extends FragmentActivity {
             bundle.putInt("theme", theme);
 
             countryBottomSheet.setArguments(bundle);
-            picker.listener = countryBottomSheet;
+            picker.bottomSheet = countryBottomSheet;
             countryBottomSheet.picker = picker;
 
             // The sheet reads its theme from the "theme" argument. The picker and the sheet hold
@@ -106,7 +106,7 @@ public class MainActivity extends FragmentActivity {
                     "bottomsheet");
         });
 
-        billCard.setOnClickListener(View -> {
+        billCard.setOnClickListener(v -> {
 
             nextIntent = new Intent(MainActivity.this, Bill_TypeActivity.class);
             // The target is stored in nextIntent before the ad is shown, because the code that
@@ -115,13 +115,13 @@ public class MainActivity extends FragmentActivity {
 
         });
 
-        tipsCard.setOnClickListener(View -> {
+        tipsCard.setOnClickListener(v -> {
 
             nextIntent = new Intent(MainActivity.this, Tips_Activity.class);
             showAdThenNavigate(MainActivity.this);
         });
 
-        settingsButton.setOnClickListener(View -> {
+        settingsButton.setOnClickListener(v -> {
             startActivity(new Intent(MainActivity.this, SettingActivity.class));
         });
     }

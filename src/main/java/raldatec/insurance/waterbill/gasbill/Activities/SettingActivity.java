@@ -16,7 +16,7 @@ public class SettingActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        findViewById(R.id.terms).setOnClickListener(View -> {
+        findViewById(R.id.terms).setOnClickListener(v -> {
             startActivity(new Intent(SettingActivity.this, Terms_and_ConditionActivity.class));
         });
     }
