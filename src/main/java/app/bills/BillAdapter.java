@@ -156,11 +156,11 @@ public class BillAdapter extends RecyclerView.Adapter {
             TextInputEditText input = (TextInputEditText) dialog.findViewById(R.id.reference_no_edit_text);
             // Falls back to an empty string when the preferences object is absent, so the field is
             // left blank.
-            String refferenceNoKey = prefsHelper.preferences != null ? prefsHelper.preferences.getString("refference_key", "") : "";
+            String savedReference = prefsHelper.preferences != null ? prefsHelper.preferences.getString("refference_key", "") : "";
             // This compares references, not contents; it only skips the fill when the stored value
             // is that very "" object.
-            if (refferenceNoKey != "") {
-                input.setText(refferenceNoKey);
+            if (savedReference != "") {
+                input.setText(savedReference);
             }
 
             ((Button) dialog.findViewById(R.id.check_bill_button)).setOnClickListener(new CheckBillClickListener(this, input, bill, dialog));
