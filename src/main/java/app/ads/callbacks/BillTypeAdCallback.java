@@ -1,12 +1,11 @@
 package app.ads.callbacks;
 
-import android.content.Intent;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import app.bills.BillTypeAdapter;
+import app.bills.BillTypeClickListener;
 import raldatec.insurance.waterbill.gasbill.Activities.Bill_TypeActivity;
-import raldatec.insurance.waterbill.gasbill.Activities.Company_ListActivity;
 
 /**
  * Both dismissal and failure lead to the same activity start, so navigation continues whether or
@@ -32,11 +31,10 @@ public class BillTypeAdCallback extends FullScreenContentCallback {
         openCompanyList();
     }
 
+    /** Goes the way a tap on the default category goes, through the grid's own click listener. */
     public void openCompanyList() {
         Bill_TypeActivity activity = loadCallback.activity;
-        int position = Bill_TypeActivity.defaultPosition;
-        activity.startActivity(new Intent(activity, Company_ListActivity.class)
-                .putExtra("BillTYPE_Key", activity.billTypes.get(position).type.toString()).putExtra("position", position));
+        new BillTypeClickListener(new BillTypeAdapter(activity, activity.billTypes), Bill_TypeActivity.defaultPosition).onClick(null);
     }
 
     @Override
